@@ -1,0 +1,120 @@
+package alrania.recipes;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
+
+import alrania.AlraNia;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class AddProjectRedRecipes {
+
+	// ProjectRed
+	public final String[] ToolNameList = { "pickaxe", "axe", "shovel", "hoe",
+			"sword", "saw", "sickle" };
+	/**
+	 * Parallel to ToolNameList: entry i is the multiplier for tool i, so both arrays must keep the
+	 * same order and length (7).
+	 */
+	public final int[] OutputAmountList = { 3, 3, 1, 2, 2, 2, 3 };
+	/**
+	 * These prefixes are joined to each lookup name, e.g. CoreResourse + "screwdriver" gives
+	 * "projectred.core.screwdriver".
+	 */
+	public final String CoreResourse = "projectred.core.";
+	public final String WorldResourse = "projectred.exploration.";
+
+	public void addCoreRecipes() {
+
+		if (AlraNia.enableCrusherRecipes) {
+			Item screwdriver = GameRegistry.findItem(
+					AlraNia.ModidList[33], CoreResourse + "screwdriver");
+			if (screwdriver != null) {
+				RecipeRegisterManager.prosessorRecipe.addRecipe(
+						new ItemStack(AlraNia.nugget, 24, 7), false, null,
+						new Object[] { new ItemStack(screwdriver, 1,
+								OreDictionary.WILDCARD_VALUE) });
+			}
+		}
+	}
+
+	public void addWorldRecipes() {
+
+		if (AlraNia.enableCrusherRecipes) {
+			Item sawgold = GameRegistry.findItem(AlraNia.ModidList[34],
+					WorldResourse + "sawgold");
+			if (sawgold != null) {
+				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
+						Items.field_151074_bl, 16, 0), false, null, new Object[] { new ItemStack(
+						sawgold, 1, OreDictionary.WILDCARD_VALUE) });
+			}
+			Item sickleiron = GameRegistry.findItem(AlraNia.ModidList[34],
+					WorldResourse + "sickleiron");
+			if (sickleiron != null) {
+				RecipeRegisterManager.prosessorRecipe.addRecipe(
+						new ItemStack(AlraNia.nugget, 24, 7), false, null,
+						new Object[] { new ItemStack(sickleiron, 1,
+								OreDictionary.WILDCARD_VALUE) });
+			}
+			Item sickleold = GameRegistry.findItem(AlraNia.ModidList[34],
+					WorldResourse + "sicklegold");
+			if (sickleold != null) {
+				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
+						Items.field_151074_bl, 24, 0), false, null, new Object[] { new ItemStack(
+						sickleold, 1, OreDictionary.WILDCARD_VALUE) });
+			}
+			if (AlraNia.enableDiamondRecipes) {
+				Item sicklediamond = GameRegistry.findItem(
+						AlraNia.ModidList[34], WorldResourse + "sicklediamond");
+				if (sicklediamond != null) {
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
+							AlraNia.diamondNugget, 18, 0), false, null,
+							new Object[] { new ItemStack(sicklediamond, 1,
+									OreDictionary.WILDCARD_VALUE) });
+				}
+			}
+			// Gem tools need this flag as well as the crusher flag. The diamond flag is not
+			// checked here.
+			if (AlraNia.enableProjectRedGemsRecipes) {
+				for (int i = 0; i < ToolNameList.length; i++) {
+					// Names are built as prefix + tool + gem, e.g.
+					// "projectred.exploration.pickaxeruby".
+					Item ruby = GameRegistry.findItem(AlraNia.ModidList[34],
+							WorldResourse + ToolNameList[i] + "ruby");
+					if (ruby != null) {
+						// The count is the multiplier times 6, e.g. pickaxe 3 × 6 = 18 and hoe 2 ×
+						// 6 = 12. Damage values 16, 17 and 18 keep the ruby, sapphire and peridot
+						// outputs apart.
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
+								AlraNia.diamondNugget,
+								OutputAmountList[i] * 6, 16), false, null,
+								new Object[] { new ItemStack(ruby, 1,
+										OreDictionary.WILDCARD_VALUE) });
+					}
+					Item sappire = GameRegistry.findItem(AlraNia.ModidList[34],
+							WorldResourse + ToolNameList[i] + "sapphire");
+					if (sappire != null) {
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
+								AlraNia.diamondNugget,
+								OutputAmountList[i] * 6, 17), false, null,
+								new Object[] { new ItemStack(sappire, 1,
+										OreDictionary.WILDCARD_VALUE) });
+					}
+					Item peridot = GameRegistry.findItem(AlraNia.ModidList[34],
+							WorldResourse + ToolNameList[i] + "peridot");
+					if (peridot != null) {
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
+								AlraNia.diamondNugget,
+								OutputAmountList[i] * 6, 18), false, null,
+								new Object[] { new ItemStack(peridot, 1,
+										OreDictionary.WILDCARD_VALUE) });
+					}
+				}
+			}
+		}
+	}
+}
