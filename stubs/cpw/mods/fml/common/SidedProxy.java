@@ -1,0 +1,16 @@
+/* Stand-in for FML 1.7.10, not FML itself: the field that is given the client's or the server's proxy. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+}
