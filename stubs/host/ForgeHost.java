@@ -104,9 +104,9 @@ public class ForgeHost {
 			String[] id = words[1].split(":", 2);
 			Loader.mods.add(id[0]);
 			Loader.activeModId = id[0];
-			Item item = new Item();
+			Item item = null;
 			if (words[0].equals("item")) {
-				GameRegistry.registerItem(item, id[1]);
+				GameRegistry.registerItem(item = new Item(), id[1]);
 			} else if (words[0].equals("block")) {
 				Block block = new Block();
 				GameRegistry.registerBlock(block, id[1]);

@@ -38,6 +38,11 @@ final class GameStart {
 			+ "item DCsAppleMilk:defeatedcrow.essentialOil\n"
 			+ "fluid DCsAppleMilk:vegitable_oil\n";
 
+	/** The config file's text after the start. */
+	static String config() throws Exception {
+		return new String(Files.readAllBytes(configFile.toPath()), StandardCharsets.UTF_8);
+	}
+
 	static long count(List<String> lines, String part) {
 		return lines.stream().filter(line -> line.contains(part)).count();
 	}

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,7 +25,7 @@ class LoadingTest {
 		assertSame(AlraNia.class, AlraNia.instance.getClass());
 		assertSame(CommonProxy.class, AlraNia.proxy.getClass());
 		assertEquals(AlraNia.ModidList.length, AlraNia.modCanLoad.size());
-		String config = new String(Files.readAllBytes(GameStart.configFile.toPath()), StandardCharsets.UTF_8);
+		String config = GameStart.config();
 		assertTrue(config.contains("Integrate ProjRed|Core=true"));
 		assertTrue(config.contains("# Enable Diamond Tools Jaw Crusher Recipes?\nenableDiamondRecipes=false"));
 		assertTrue(config.contains("enableGanysModIngotsRecipes=true"));

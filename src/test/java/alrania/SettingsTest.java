@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -33,7 +31,7 @@ class SettingsTest {
 	void integrationSwitchDropsThatModsRecipes() throws Exception {
 		assertEquals(0, GameStart.count(lines, "weaponmod:"));
 		assertTrue(lines.contains("crusher battlegear2:waraxe.iron@32767 x1 -> DCsAppleMilk:defeatedcrow.condensedMilk@7 x32"));
-		String config = new String(Files.readAllBytes(GameStart.configFile.toPath()), StandardCharsets.UTF_8);
+		String config = GameStart.config();
 		assertTrue(config.contains("Integrate weaponmod=false"));
 		assertTrue(config.contains("Integrate battlegear2=true"));
 	}
