@@ -159,7 +159,11 @@ public class AlraNia {
 
 			
 		}catch (Exception e){
-			logger.error("Config Load Error !");
+			logger.error("Config Load Error !", e);
+			// init reads one flag per mod id: the ones not read stay off, as the other settings do.
+			while(integration.size() < ModidList.length){
+				integration.add(false);
+			}
 		}finally{
 			if(config.hasChanged()){
 				config.save();
