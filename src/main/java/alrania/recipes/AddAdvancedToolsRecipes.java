@@ -9,6 +9,7 @@ import alrania.AlraNia;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers crusher recipes that break these tools and weapons back down. Every lookup returns
@@ -47,22 +48,22 @@ public class AddAdvancedToolsRecipes {
 				//鉄
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "ugiron" + this.ToolsNameList[i]);
 				if (item != null) {
-					// Damage 32767 is the wildcard value, so worn tools match as well as new ones.
+					// The wildcard damage value lets worn tools match as well as new ones.
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, this.OutputAmountList[i] * 8, 7), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//金
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "uggold" + this.ToolsNameList[i]);
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, this.OutputAmountList[i] * 8, 0), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//ダイヤ
 				if (AlraNia.enableDiamondRecipes) {
 					item = GameRegistry.findItem(AlraNia.ModidList[20], "ugdiamond" + this.ToolsNameList[i]);
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, this.OutputAmountList[i] * 6, 0), false, null,
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 				//石
@@ -70,7 +71,7 @@ public class AddAdvancedToolsRecipes {
 					item = GameRegistry.findItem(AlraNia.ModidList[20], "ugstone" + this.ToolsNameList[i]);
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, this.OutputAmountList[i] * 3, 0), false, null,
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 			}
@@ -92,7 +93,7 @@ public class AddAdvancedToolsRecipes {
 					item = GameRegistry.findItem(AlraNia.ModidList[20], "blazeblade");
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, new ItemStack(AlraNia.nugget, 16, 7),
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					item = GameRegistry.findItem(AlraNia.ModidList[20], "blueenhancer");
 					if (item != null) {
@@ -105,31 +106,31 @@ public class AddAdvancedToolsRecipes {
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "icehold");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, new ItemStack(Items.field_151126_ay, 4, 0),
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//アスモスラッシャー
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "asmoslasher");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 8, 7), false, new ItemStack(Items.field_151074_bl, 16, 0),
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//プラネットガーディアン
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "planetguardian");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 40, 7), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//Stormbringer
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "stormbringer");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 8, 7), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//ラッキールック
 				item = GameRegistry.findItem(AlraNia.ModidList[20], "luckluck");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 			}
 		}

@@ -9,6 +9,7 @@ import alrania.AlraNia;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Same scheme as the other tool recipes, with names built as prefix plus material suffix, e.g.
@@ -39,13 +40,13 @@ public class AddArtificeRecipes {
 				item = GameRegistry.findItem(AlraNia.ModidList[10], ToolsNameList[i] + ".iron");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, this.OutputAmountList[i] * 8, 7), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//金
 				item = GameRegistry.findItem(AlraNia.ModidList[10], ToolsNameList[i] + ".gold");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, this.OutputAmountList[i] * 8, 0), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//エメラルド
 				if (AlraNia.enableDiamondRecipes) {
@@ -54,7 +55,7 @@ public class AddArtificeRecipes {
 					item = GameRegistry.findItem(AlraNia.ModidList[10], ToolsNameList[i] + ".emerald");
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, this.OutputAmountList[i] * 6, 0), false, null,
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 				//石
@@ -62,7 +63,7 @@ public class AddArtificeRecipes {
 					item = GameRegistry.findItem(AlraNia.ModidList[10], ToolsNameList[i] + ".stone");
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, this.OutputAmountList[i] * 3, 0), false, null,
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 			}

@@ -9,6 +9,7 @@ import alrania.AlraNia;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddBattleGear2Recipes {
 
@@ -45,20 +46,20 @@ public class AddBattleGear2Recipes {
 				item = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".iron");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, this.OutputAmountList[i] * 8, 7), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//金
 				item = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".gold");
 				if (item != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, this.OutputAmountList[i] * 8, 0), false, null,
-							new Object[] { new ItemStack(item, 1, 32767) });
+							new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				//ダイヤ
 				if (AlraNia.enableDiamondRecipes) {
 					item = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".diamond");
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, this.OutputAmountList[i] * 6, 0), false, null,
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 				//石
@@ -66,7 +67,7 @@ public class AddBattleGear2Recipes {
 					item = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".stone");
 					if (item != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, this.OutputAmountList[i] * 3, 0), false, null,
-								new Object[] { new ItemStack(item, 1, 32767) });
+								new Object[] { new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 			}

@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddBiomesOPlentyRecipes {
 
@@ -21,25 +22,25 @@ public class AddBiomesOPlentyRecipes {
 			Item tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheIron");
 			if (tool != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null,
-						new Object[] { new ItemStack(tool, 1, 32767) });
+						new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 			}
 			tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheGold");
 			if (tool != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null,
-						new Object[] { new ItemStack(tool, 1, 32767) });
+						new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 			}
 			if (AlraNia.enableDiamondRecipes) {
 				tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheDiamond");
 				if (tool != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null,
-							new Object[] { new ItemStack(tool, 1, 32767) });
+							new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 			}
 			if (AlraNia.stoneRecipeFlag) {
 				tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheStone");
 				if (tool != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 9, 0), false, null,
-							new Object[] { new ItemStack(tool, 1, 32767) });
+							new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 			}
 			

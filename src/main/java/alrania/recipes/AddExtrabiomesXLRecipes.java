@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddExtrabiomesXLRecipes {
 
@@ -55,11 +56,11 @@ public class AddExtrabiomesXLRecipes {
 					if (AlraNia.minced != null) {
 						//おろし金を使うクラフト
 						GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 0),
-								new Object[] { new ItemStack(AlraNia.grater, 1, 32767), Blocks.field_150337_Q,
+								new Object[] { new ItemStack(AlraNia.grater, 1, OreDictionary.WILDCARD_VALUE), Blocks.field_150337_Q,
 								new ItemStack(block, 1, 6), new ItemStack(block, 1, 6) });
 						
 						GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 0),
-								new Object[] { new ItemStack(AlraNia.grater, 1, 32767), Blocks.field_150338_P,
+								new Object[] { new ItemStack(AlraNia.grater, 1, OreDictionary.WILDCARD_VALUE), Blocks.field_150338_P,
 								new ItemStack(block, 1, 6), new ItemStack(block, 1, 6) });
 					}
 				}

@@ -8,6 +8,7 @@ import alrania.AlraNia;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers crusher recipes that break Metallurgy tools and armor back into nuggets. Each lookup
@@ -38,37 +39,37 @@ public class AddMetallurgyRecipes {
 			for (int i=0; i<ToolNameList.length; i++) { // TOOL //
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "copper." + ToolNameList[i]);
 				if (item != null) {
-					// Damage 32767 is the wildcard value, so the tool matches at any wear. The
+					// The wildcard damage value lets the tool match at any wear. The
 					// third ItemStack argument selects which nugget metadata each metal returns.
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 9), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 9), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "bronze." + ToolNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 13), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 13), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "steel." + ToolNameList[i]);
 				if (item != null) {
 					// Steel uses a factor of 7 instead of 8, and so does the pair of metals below.
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*7, 11), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*7, 11), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "silver." + ToolNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 10), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 10), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "brass." + ToolNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*8, 19), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*8, 19), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 
 				// The last two metals need this second flag as well as the crusher flag.
 				if (AlraNia.enableMetallurgy4IngotsRecipes) {
 					item = GameRegistry.findItem(AlraNia.ModidList[31], "mithril." + ToolNameList[i]);
 					if (item != null) {
-						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*7, 1), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*7, 1), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 					item = GameRegistry.findItem(AlraNia.ModidList[31], "adamantine." + ToolNameList[i]);
 					if (item != null) {
-						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*7, 2), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*7, 2), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}
@@ -79,33 +80,33 @@ public class AddMetallurgyRecipes {
 				// and the recipe is skipped.
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.copper." + ArmorNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*8, 9), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*8, 9), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.bronze." + ArmorNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*8, 13), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*8, 13), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.steel." + ArmorNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*7, 11), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*7, 11), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.silver." + ArmorNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*8, 10), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i]*8, 10), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.brass." + ArmorNameList[i]);
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i]*8, 19), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i]*8, 19), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 
 				if (AlraNia.enableMetallurgy4IngotsRecipes) {
 					item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.mythril." + ArmorNameList[i]);
 					if (item != null) {
-						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i]*7, 1), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i]*7, 1), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 					item = GameRegistry.findItem(AlraNia.ModidList[31], "metallurgy.adamantine." + ArmorNameList[i]);
 					if (item != null) {
-						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i]*7, 2), false, null, new Object[] {new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i]*7, 2), false, null, new Object[] {new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers recipes for Natura items. Every item and block is looked up by name and skipped when
@@ -47,23 +48,23 @@ public class AddNaturaRecipes {
 			if (AlraNia.enableQuartzRecipes)	{
 				item = GameRegistry.findItem(AlraNia.ModidList[35], "natura.sword.netherquartz"); // Nether Quartz Sword
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 6, 0), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 6, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[35], "natura.pickaxe.netherquartz"); // Nether Quartz Pickaxe
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 9, 0), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 9, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[35], "natura.shovel.netherquartz"); // Nether Quartz Shovel
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[35], "natura.axe.netherquartz"); // Nether Quartz Axe
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 9, 0), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 9, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[35], "natura.kama.netherquartz"); // Nether Quartz Kama
 				if (item != null) {
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 6, 0), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 6, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 
@@ -94,10 +95,10 @@ public class AddNaturaRecipes {
 			}
 			if (AlraNia.enableUtilRecipes && AlraNia.grater != null && AlraNia.minced != null) {
 				// The grater version takes three barley for the metadata-3 output, where the
-				// processor takes one. The grater is given as 32767 so it matches at any damage.
-				GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 3), new Object[] {new ItemStack(AlraNia.grater, 1, 32767), new ItemStack(item, 1, 0), new ItemStack(item, 1, 0), new ItemStack(item, 1, 0)});
-				GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 2), new Object[] {new ItemStack(AlraNia.grater, 1, 32767), Items.field_151110_aK, Items.field_151076_bf, new ItemStack(item, 1, 0)});
-				GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 4), new Object[] {new ItemStack(AlraNia.grater, 1, 32767), new ItemStack(AlraNia.nugget, 1, 2), new ItemStack(item, 1, 0)});
+				// processor takes one. The wildcard damage value lets the grater match at any damage.
+				GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 3), new Object[] {new ItemStack(AlraNia.grater, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(item, 1, 0), new ItemStack(item, 1, 0), new ItemStack(item, 1, 0)});
+				GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 2), new Object[] {new ItemStack(AlraNia.grater, 1, OreDictionary.WILDCARD_VALUE), Items.field_151110_aK, Items.field_151076_bf, new ItemStack(item, 1, 0)});
+				GameRegistry.addShapelessRecipe(new ItemStack(AlraNia.minced, 1, 4), new Object[] {new ItemStack(AlraNia.grater, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(AlraNia.nugget, 1, 2), new ItemStack(item, 1, 0)});
 			}
 		}
 

@@ -9,6 +9,7 @@ import alrania.AlraNia;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers processor recipes that break down tools, armour and a few extras from other mods into
@@ -40,15 +41,15 @@ public class AddSimpleOresRecipes {
                 // copper, Vanilla基準
                 Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "copper_" + ToolNameList[i]);
                 if(tool != null) {
-                    // 32767 is the wildcard damage value, so worn tools match as well as new ones.
+                    // The wildcard damage value lets worn tools match as well as new ones.
                     // A pickaxe gives 3 * 8 = 24 nuggets of damage value 9.
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[]{new ItemStack(tool, 1, 32767)});
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
                 }
                 
                 // tin, Vanilla基準
                 tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
                 if(tool != null) {
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, null, new Object[]{new ItemStack(tool, 1, 32767)});                
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                 }
                 
                 // Mythril and adamantium need enableSimpleOres2IngotsRecipes on top of the crusher
@@ -58,13 +59,13 @@ public class AddSimpleOresRecipes {
                     // mythril, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "mythril_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 1), false, null, new Object[]{new ItemStack(tool, 1, 32767)});                
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 1), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                     }
                     
                     // adamantium, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 2), false, null, new Object[]{new ItemStack(tool, 1, 32767)});                
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 2), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                     }
                 }
                 
@@ -74,7 +75,7 @@ public class AddSimpleOresRecipes {
                     // onyx, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 5), false, null, new Object[]{new ItemStack(tool, 1, 32767)});                
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 5), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                     }
                 }
             }
@@ -84,14 +85,14 @@ public class AddSimpleOresRecipes {
             // Shears are looked up by their full name with a fixed count of 16. Only tin shears
             // are looked up here; no copper shears are checked.
             if(tool != null) {
-                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 8), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 8), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
             }
             
             if(AlraNia.enableSimpleOres2IngotsRecipes) {
                 // adamantium, Diamond基準
                 tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_shears");
                 if(tool != null) {
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 14, 2), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 14, 2), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                 }
                 
                 // rod, Diamond基準
@@ -105,7 +106,7 @@ public class AddSimpleOresRecipes {
                 if(tool != null) {
                     // The bows are the only inputs in this method that pass a stack instead of
                     // null as the third argument, here 8 nuggets of damage value 7.
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 28, 1), false, new ItemStack(AlraNia.nugget, 8, 7), new Object[]{new ItemStack(tool, 1, 32767)});                
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 28, 1), false, new ItemStack(AlraNia.nugget, 8, 7), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                 }
             }
             
@@ -113,13 +114,13 @@ public class AddSimpleOresRecipes {
                 // onyx, Diamond基準
                 tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_shears");
                 if(tool != null) {
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 5), false, null, new Object[]{new ItemStack(tool, 1, 32767)});                    
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 5), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                    
                 }
                 
                 // onyx, Diamond基準
                 tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_rod");
                 if(tool != null) {
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 5), false, null, new Object[]{new ItemStack(tool, 1, 32767)});                       
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 5), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                       
                 }
                 
                 // The onyx bow needs three flags at once: crusher, onyx and diamond.
@@ -127,7 +128,7 @@ public class AddSimpleOresRecipes {
                     // onyx
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_bow");
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 24, 5), false, new ItemStack(AlraNia.diamondNugget, 6, 0), new Object[]{new ItemStack(tool, 1, 32767)});                    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 24, 5), false, new ItemStack(AlraNia.diamondNugget, 6, 0), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                    
                     }
                 }
             }
@@ -145,7 +146,7 @@ public class AddSimpleOresRecipes {
                 // bronze, Vanilla基準
                 Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "bronze_" + ToolNameList[i]);
                 if(tool != null) {
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                 }
                 
                 if(AlraNia.enableSimpleOres2IngotsRecipes) {
@@ -153,7 +154,7 @@ public class AddSimpleOresRecipes {
                     // thyrium, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 3), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 3), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
                     
                     // This block sits inside the ingots check, so sinisite needs both the ingots
@@ -163,7 +164,7 @@ public class AddSimpleOresRecipes {
                         // sinisite, Diamond基準
                         tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_" + ToolNameList[i]);
                         if(tool != null) {
-                            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 5, 6), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 5, 6), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                         }
                     }
                 }
@@ -180,7 +181,7 @@ public class AddSimpleOresRecipes {
                 // bow, Diamond基準
                 tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_bow");
                 if(tool != null) {
-                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 3), false, new ItemStack(Items.field_151074_bl, 8, 0), new Object[]{new ItemStack(tool, 1, 32767)});    
+                    RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 3), false, new ItemStack(Items.field_151074_bl, 8, 0), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                 }
                 
                 if(AlraNia.enableSimpleOres2OnyxRecipes) {
@@ -188,13 +189,13 @@ public class AddSimpleOresRecipes {
                     // rod, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_rod");
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 10, 6), false, null, new Object[]{new ItemStack(tool, 1, 32767)});        
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 10, 6), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});        
                     }
                     
                     // bow, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_bow");
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 20, 6), false, new ItemStack(AlraNia.diamondNugget, 6, 5), new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 20, 6), false, new ItemStack(AlraNia.diamondNugget, 6, 5), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
                 }
             }
@@ -215,37 +216,37 @@ public class AddSimpleOresRecipes {
                     // fyrite, Diamond基準
                     Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "fyrite_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 10), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 10), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // malachite, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "malachite_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 11), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 11), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // ashstone, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "ashstone_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 12), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 12), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // illumenite, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "illumenite_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 13), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 13), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // dragonstone, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "dragonstone_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 5, 14), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 5, 14), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // argonite, Diamond基準
                     tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "argonite_" + ToolNameList[i]);
                     if(tool != null) {
-                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 15), false, null, new Object[]{new ItemStack(tool, 1, 32767)});    
+                        RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 15), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
                 }
             }

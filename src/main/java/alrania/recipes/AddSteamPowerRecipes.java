@@ -8,6 +8,7 @@ import alrania.AlraNia;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers crusher recipes that break brass tools and armour down into diamondNugget items of
@@ -33,7 +34,7 @@ public class AddSteamPowerRecipes
         		Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[30], ToolNameList[i] + "Brass");
         		if(tool != null) {
      	        	// A chest gives 8 * 8 = 64, and a shovel gives 1 * 8 = 8.
-     	        	RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 19), false, null, new Object[]{new ItemStack(tool, 1, 32767)});            			
+     	        	RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 19), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});            			
         		}
             }
             

@@ -8,6 +8,7 @@ import alrania.AlraNia;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Breaks ironwood, steeleaf and fiery tools and armour into this mod's nuggets of damage 7, 8 and
@@ -41,7 +42,7 @@ public class AddTwilightForestRecipes {
 							second = stack(i < 4 ? AlraNia.fieryBlood : AlraNia.fieryTears);
 						}
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, NuggetDamageList[m]), false, second,
-								new Object[] {new ItemStack(tool, 1, 32767)});
+								new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 
@@ -49,7 +50,7 @@ public class AddTwilightForestRecipes {
 				Item tool = GameRegistry.findItem(AlraNia.ModidList[11], "item.knightly" + ToolNameList[i]);
 				if (tool != null && AlraNia.armorShards != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.armorShards, OutputAmountList[i] * 8, 0), false, null,
-							new Object[] {new ItemStack(tool, 1, 32767)});
+							new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 		}
