@@ -39,7 +39,7 @@ public class AddSimpleOresRecipes {
             for(int i = 0; i < ToolNameList.length; i++) {
                 
                 // copper, Vanilla基準
-                Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "copper_" + ToolNameList[i]);
+                Item tool = GameRegistry.findItem(AlraNia.ModidList[4], "copper_" + ToolNameList[i]);
                 if(tool != null) {
                     // The wildcard damage value lets worn tools match as well as new ones.
                     // A pickaxe gives 3 * 8 = 24 nuggets of damage value 9.
@@ -47,7 +47,7 @@ public class AddSimpleOresRecipes {
                 }
                 
                 // tin, Vanilla基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
+                tool = GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                 }
@@ -57,13 +57,13 @@ public class AddSimpleOresRecipes {
                 if(AlraNia.enableSimpleOres2IngotsRecipes) {
 
                     // mythril, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "mythril_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[4], "mythril_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 1), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                     }
                     
                     // adamantium, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 2), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                     }
@@ -73,7 +73,7 @@ public class AddSimpleOresRecipes {
                 if(AlraNia.enableSimpleOres2OnyxRecipes) {
                     
                     // onyx, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[4], "onyx_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 5), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                
                     }
@@ -81,7 +81,7 @@ public class AddSimpleOresRecipes {
             }
             
             // shears, tinらへんは分ける
-            Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "tin_shears");
+            Item tool = GameRegistry.findItem(AlraNia.ModidList[4], "tin_shears");
             // Shears are looked up by their full name with a fixed count of 16. Only tin shears
             // are looked up here; no copper shears are checked.
             if(tool != null) {
@@ -90,19 +90,19 @@ public class AddSimpleOresRecipes {
             
             if(AlraNia.enableSimpleOres2IngotsRecipes) {
                 // adamantium, Diamond基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_shears");
+                tool = GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_shears");
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 14, 2), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                 }
                 
                 // rod, Diamond基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "mythril_rod");
+                tool = GameRegistry.findItem(AlraNia.ModidList[4], "mythril_rod");
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 14, 1), false, null, new Object[]{tool});
                 }
                 
                 // mythril_bow, Diamond基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "mythril_bow");
+                tool = GameRegistry.findItem(AlraNia.ModidList[4], "mythril_bow");
                 if(tool != null) {
                     // The bows are the only inputs in this method that pass a stack instead of
                     // null as the third argument, here 8 nuggets of damage value 7.
@@ -112,13 +112,13 @@ public class AddSimpleOresRecipes {
             
             if(AlraNia.enableSimpleOres2OnyxRecipes) {
                 // onyx, Diamond基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_shears");
+                tool = GameRegistry.findItem(AlraNia.ModidList[4], "onyx_shears");
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 5), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                    
                 }
                 
                 // onyx, Diamond基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_rod");
+                tool = GameRegistry.findItem(AlraNia.ModidList[4], "onyx_rod");
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 5), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                       
                 }
@@ -126,7 +126,7 @@ public class AddSimpleOresRecipes {
                 // The onyx bow needs three flags at once: crusher, onyx and diamond.
                 if(AlraNia.enableDiamondRecipes) {
                     // onyx
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[4], "onyx_bow");
+                    tool = GameRegistry.findItem(AlraNia.ModidList[4], "onyx_bow");
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 24, 5), false, new ItemStack(AlraNia.diamondNugget, 6, 0), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});                    
                     }
@@ -144,7 +144,7 @@ public class AddSimpleOresRecipes {
             for(int i = 0; i < ToolNameList.length; i++) {
                 
                 // bronze, Vanilla基準
-                Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "bronze_" + ToolNameList[i]);
+                Item tool = GameRegistry.findItem(AlraNia.ModidList[19], "bronze_" + ToolNameList[i]);
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                 }
@@ -152,7 +152,7 @@ public class AddSimpleOresRecipes {
                 if(AlraNia.enableSimpleOres2IngotsRecipes) {
 
                     // thyrium, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 3), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
@@ -162,7 +162,7 @@ public class AddSimpleOresRecipes {
                     if(AlraNia.enableSimpleOres2OnyxRecipes) {
 
                         // sinisite, Diamond基準
-                        tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_" + ToolNameList[i]);
+                        tool = GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_" + ToolNameList[i]);
                         if(tool != null) {
                             RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 5, 6), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                         }
@@ -173,13 +173,13 @@ public class AddSimpleOresRecipes {
             if(AlraNia.enableSimpleOres2IngotsRecipes) {
                 
                 // rod, Diamond基準
-                Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_rod");
+                Item tool = GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_rod");
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 3), false, null, new Object[]{tool});        
                 }
                 
                 // bow, Diamond基準
-                tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_bow");
+                tool = GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_bow");
                 if(tool != null) {
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 3), false, new ItemStack(Items.field_151074_bl, 8, 0), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                 }
@@ -187,13 +187,13 @@ public class AddSimpleOresRecipes {
                 if(AlraNia.enableSimpleOres2OnyxRecipes) {
                     
                     // rod, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_rod");
+                    tool = GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_rod");
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 10, 6), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});        
                     }
                     
                     // bow, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_bow");
+                    tool = GameRegistry.findItem(AlraNia.ModidList[19], "sinisite_bow");
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 20, 6), false, new ItemStack(AlraNia.diamondNugget, 6, 5), new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
@@ -214,37 +214,37 @@ public class AddSimpleOresRecipes {
                 for(int i = 0; i < ToolNameList.length; i++) {
                     
                     // fyrite, Diamond基準
-                    Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "fyrite_" + ToolNameList[i]);
+                    Item tool = GameRegistry.findItem(AlraNia.ModidList[22], "fyrite_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 10), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // malachite, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "malachite_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[22], "malachite_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 11), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // ashstone, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "ashstone_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[22], "ashstone_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 12), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // illumenite, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "illumenite_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[22], "illumenite_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 13), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // dragonstone, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "dragonstone_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[22], "dragonstone_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 5, 14), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
         
                     // argonite, Diamond基準
-                    tool = (Item) GameRegistry.findItem(AlraNia.ModidList[22], "argonite_" + ToolNameList[i]);
+                    tool = GameRegistry.findItem(AlraNia.ModidList[22], "argonite_" + ToolNameList[i]);
                     if(tool != null) {
                         RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 15), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});    
                     }
@@ -261,7 +261,7 @@ public class AddSimpleOresRecipes {
         if(AlraNia.enableCrusherRecipes) {
             
             
-            Item chain = (Item) GameRegistry.findItem(AlraNia.ModidList[17], "chainLinks");
+            Item chain = GameRegistry.findItem(AlraNia.ModidList[17], "chainLinks");
             if(chain != null) {
                 RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 4, 7), false, null, new Object[]{chain}); 
             }

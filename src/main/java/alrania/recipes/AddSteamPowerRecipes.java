@@ -31,7 +31,7 @@ public class AddSteamPowerRecipes
             for(int i = 0; i < ToolNameList.length; i++) {
 
             	// Brass
-        		Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[30], ToolNameList[i] + "Brass");
+        		Item tool = GameRegistry.findItem(AlraNia.ModidList[30], ToolNameList[i] + "Brass");
         		if(tool != null) {
      	        	// A chest gives 8 * 8 = 64, and a shovel gives 1 * 8 = 8.
      	        	RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 19), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});            			

@@ -36,14 +36,14 @@ public class AddTofuCraftRecipes {
     	if(AlraNia.enableProsessorRecipes) {
     		
     		// 各ブロック
-    		Block tofu = (Block) GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuMomen");
+    		Block tofu = GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuMomen");
 			if(tofu != null && AlraNia.tofuMomen != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMomen, 2, 0), true, null, new Object[]{new ItemStack(tofu, 1, OreDictionary.WILDCARD_VALUE)});    
 			}
 			
     		// Armor
     		for(int i = 0; i < ArmorNameList.length; i++) {
-        		Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "armorMomen" + ArmorNameList[i]);
+        		Item tool = GameRegistry.findItem(AlraNia.ModidList[15], "armorMomen" + ArmorNameList[i]);
         		if(tool != null && AlraNia.tofuMomen != null) {
                     // Momen armour uses a factor of 1: a chestplate gives 8.
                     RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMomen, ArmorOutputAmountList[i] * 1, 0), true, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
@@ -52,14 +52,14 @@ public class AddTofuCraftRecipes {
     		}
 			
     		// Weapon, sword
-			Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "swordMomen");
+			Item tool = GameRegistry.findItem(AlraNia.ModidList[15], "swordMomen");
     		if(tool != null && AlraNia.tofuMomen != null) {
                 RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMomen, 2, 0), true, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
     		}
     		
 			// Tool
 			for(int i = 0; i < ToolNameList.length; i++) {
-				tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "toolMomen" + ToolNameList[i]);
+				tool = GameRegistry.findItem(AlraNia.ModidList[15], "toolMomen" + ToolNameList[i]);
 	    		if(tool != null && AlraNia.tofuMomen != null) {
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMomen,  ToolOutputAmountList[i] * 1, 0), true, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}    	        
@@ -72,17 +72,17 @@ public class AddTofuCraftRecipes {
     	if(AlraNia.enableCrusherRecipes) {
     		
     		// 各ブロック
-    		Block tofu = (Block) GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuIshi");
+    		Block tofu = GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuIshi");
 			if(tofu != null && AlraNia.tofuSolid != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuSolid, 3, 0), false, null, new Object[]{new ItemStack(tofu, 1, OreDictionary.WILDCARD_VALUE)});    
 			}
 
-			tofu = (Block) GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuMetal");
+			tofu = GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuMetal");
 			if(tofu != null && AlraNia.tofuMetal != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMetal, 3, 0), false, null, new Object[]{new ItemStack(tofu, 1, OreDictionary.WILDCARD_VALUE)});    
 			}
 
-			tofu = (Block) GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuDiamond");
+			tofu = GameRegistry.findBlock(AlraNia.ModidList[15], "blockTofuDiamond");
 			// The diamond block yields 2, where the solid and metal blocks yield 3.
 			if(tofu != null && AlraNia.tofuDiamond != null && AlraNia.enableDiamondRecipes) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuDiamond, 2, 0), false, null, new Object[]{new ItemStack(tofu, 1, OreDictionary.WILDCARD_VALUE)});    
@@ -90,55 +90,55 @@ public class AddTofuCraftRecipes {
 			
     		// Armor
     		for(int i = 0; i < ArmorNameList.length; i++) {
-	    		Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "armorSolid" + ArmorNameList[i]);
+	    		Item tool = GameRegistry.findItem(AlraNia.ModidList[15], "armorSolid" + ArmorNameList[i]);
 	    		if(tool != null && AlraNia.tofuSolid != null) {
 	                // A solid chestplate gives 8 * 2 = 16. The matching diamond chestplate below
 	                // gives 8 * 1 = 8.
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuSolid, ArmorOutputAmountList[i] * 2, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}
 
-	    		tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "armorMetal" + ArmorNameList[i]);
+	    		tool = GameRegistry.findItem(AlraNia.ModidList[15], "armorMetal" + ArmorNameList[i]);
 	    		if(tool != null && AlraNia.tofuMetal != null) {
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMetal, ArmorOutputAmountList[i] * 2, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}
 	    			
-	    		tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "armorDiamond" + ArmorNameList[i]);
+	    		tool = GameRegistry.findItem(AlraNia.ModidList[15], "armorDiamond" + ArmorNameList[i]);
 	    		if(tool != null && AlraNia.tofuDiamond != null && AlraNia.enableDiamondRecipes) {
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuDiamond, ArmorOutputAmountList[i] * 1, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}
     		}
 			
     		// Weapon, sword
-			Item tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "swordSolid");
+			Item tool = GameRegistry.findItem(AlraNia.ModidList[15], "swordSolid");
     		// Swords use fixed counts: 4 for solid and metal, 2 for diamond.
     		if(tool != null && AlraNia.tofuSolid != null) {
                 RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuSolid, 4, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
     		}
 
-			tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "swordMetal");
+			tool = GameRegistry.findItem(AlraNia.ModidList[15], "swordMetal");
     		if(tool != null && AlraNia.tofuMetal != null) {
                 RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMetal, 4, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
     		}
     		
-			tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "swordDiamond");
+			tool = GameRegistry.findItem(AlraNia.ModidList[15], "swordDiamond");
     		if(tool != null && AlraNia.tofuDiamond != null && AlraNia.enableDiamondRecipes) {
                 RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuDiamond, 2, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
     		}
     		
 			// Tool
 			for(int i = 0; i < ToolNameList.length; i++) {
-				tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "toolSolid" + ToolNameList[i]);
+				tool = GameRegistry.findItem(AlraNia.ModidList[15], "toolSolid" + ToolNameList[i]);
 	    		if(tool != null && AlraNia.tofuSolid != null) {
 	                // A solid pickaxe gives 3 * 2 = 6, and a solid shovel gives 1 * 2 = 2.
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuSolid,  ToolOutputAmountList[i] * 2, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}
 
-	    		tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "toolMetal" + ToolNameList[i]);
+	    		tool = GameRegistry.findItem(AlraNia.ModidList[15], "toolMetal" + ToolNameList[i]);
 	    		if(tool != null && AlraNia.tofuMetal != null) {
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuMetal,  ToolOutputAmountList[i] * 2, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}    	        
 	    			
-	    		tool = (Item) GameRegistry.findItem(AlraNia.ModidList[15], "toolDiamond" + ToolNameList[i]);
+	    		tool = GameRegistry.findItem(AlraNia.ModidList[15], "toolDiamond" + ToolNameList[i]);
 	    		if(tool != null && AlraNia.tofuDiamond != null && AlraNia.enableDiamondRecipes) {
 	                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.tofuDiamond,  ToolOutputAmountList[i] * 1, 0), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 	    		}    	        
