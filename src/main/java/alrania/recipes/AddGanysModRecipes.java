@@ -118,27 +118,27 @@ public class AddGanysModRecipes {
 				// separately and gives 3 of the same item.
 				Block block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzBlock");
 				if(block != null){
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});;
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredChiselledQuartzBlock");
 				if(block != null){
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});;
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar0");
 				if(block != null){
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});;
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar1");
 				if(block != null){
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});;
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar2");
 				if(block != null){
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});;
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar3");
 				if(block != null){
-					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});;
+					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public class AddGanysModRecipes {
 			Item item = GameRegistry.findItem(AlraNia.ModidList[13], "lavaBerry");
 			if(item != null && AlraNia.dust != null){
 				// Eight lava berries give one dust of metadata 3 and 100 mB of lava.
-				RecipeRegisterManager.evaporatorRecipe.addRecipe(new ItemStack(AlraNia.dust, 1,3), new FluidStack(FluidRegistry.getFluidID("lava"), 100), new ItemStack(item, 8, 0));;
+				RecipeRegisterManager.evaporatorRecipe.addRecipe(new ItemStack(AlraNia.dust, 1,3), new FluidStack(FluidRegistry.getFluidID("lava"), 100), new ItemStack(item, 8, 0));
 			}
 		}
 	}
