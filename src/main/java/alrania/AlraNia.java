@@ -59,7 +59,7 @@ public class AlraNia {
 	public static Logger logger = LogManager.getLogger(Modid);
 	public static Configuration config;
 	
-	public static List<Boolean> integration = new ArrayList();
+	public static List<Boolean> integration = new ArrayList<Boolean>();
 	public static boolean enableProsessorRecipes = false;
 	public static boolean enableCrusherRecipes = false;
 	public static boolean enableEvaporatorRecipes = false;
@@ -101,7 +101,7 @@ public class AlraNia {
 	public static Item ingotBlaze, ingotEndium;
 	public static Item tofuMomen, tofuSolid, tofuMetal, tofuDiamond;
 	
-	public static List<Boolean> modCanLoad = new ArrayList();
+	public static List<Boolean> modCanLoad = new ArrayList<Boolean>();
 	
 	public static boolean stoneRecipeFlag = false;
 	public static int chainCount = 4;
