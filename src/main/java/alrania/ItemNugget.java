@@ -25,10 +25,10 @@ public class ItemNugget extends Item {
     	"brass"};
     
     /**
-     * Must stay equal to textureList.length - 1, which is 19 for the 20 entries here. It bounds
-     * both the listed subtypes and the icon index.
+     * The highest damage value, textureList.length - 1. It bounds both the listed subtypes and
+     * the icon index.
      */
-    private final int max = 19;
+    private final int max = textureList.length - 1;
     
     @SideOnly(Side.CLIENT)
     private IIcon[] icons;
