@@ -48,7 +48,7 @@ public class AddGanysModRecipes {
 				if(tool != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, 7), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 				//染色チェインメイル
 				tool = GameRegistry.findItem(AlraNia.ModidList[12], "dyedChain" + ArmorNameList[i]);
-				// Chain armor is scaled by the configured chainCount instead of 8, so a Helmet
+				// Chain armor is scaled by chainCount (4 or 5, set in init) instead of 8, so a Helmet
 				// gives 5 * c nuggets.
 				if(tool != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget,  ArmorOutputAmountList[i] * c, 7),
 						false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});

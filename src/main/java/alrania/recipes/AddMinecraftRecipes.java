@@ -23,9 +23,9 @@ public class AddMinecraftRecipes {
 			RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new Object[] {new ItemStack(Items.field_151097_aZ, 1, OreDictionary.WILDCARD_VALUE)}); // Shears
 			RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 8, 7), false, null, new Object[] {new ItemStack(Items.field_151033_d, 1, OreDictionary.WILDCARD_VALUE)}); // Flint and Steel
 
-			// Chain armor scales with the configured chainCount instead of a fixed 8. With c = 8
-			// the chestplate gives 64 nuggets; larger values give proportionally bigger output
-			// stacks.
+			// Chain armor scales with chainCount instead of a fixed 8. init sets it to 5 when
+			// battlegear2 is loaded without craftablechain, and leaves 4 otherwise, so the
+			// chestplate gives 40 or 32 nuggets.
 			int c = AlraNia.chainCount;
 			RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 5 * c, 7), false, null, new Object[] {new ItemStack(Items.field_151020_U, 1, OreDictionary.WILDCARD_VALUE)}); // Chain Helmet
 			RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 8 * c, 7), false, null, new Object[] {new ItemStack(Items.field_151023_V, 1, OreDictionary.WILDCARD_VALUE)}); // Chain Chestplate
