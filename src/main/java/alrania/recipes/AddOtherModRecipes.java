@@ -294,20 +294,20 @@ public class AddOtherModRecipes {
 	public void addCarpentersBlocksRecipes() {
 
 		if (AlraNia.enableCrusherRecipes) {
-			Item Cpentershammer = GameRegistry.findItem(AlraNia.ModidList[26],
+			Item carpentersHammer = GameRegistry.findItem(AlraNia.ModidList[26],
 					"itemCarpentersHammer");
-			if (Cpentershammer != null) {
+			if (carpentersHammer != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 						new ItemStack(AlraNia.nugget, 24, 7), false, null,
-						new Object[] { new ItemStack(Cpentershammer, 1,
+						new Object[] { new ItemStack(carpentersHammer, 1,
 								OreDictionary.WILDCARD_VALUE) });
 			}
-			Item Cpenterschisel = GameRegistry.findItem(AlraNia.ModidList[26],
+			Item carpentersChisel = GameRegistry.findItem(AlraNia.ModidList[26],
 					"itemCarpentersChisel");
-			if (Cpenterschisel != null) {
+			if (carpentersChisel != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 						new ItemStack(AlraNia.nugget, 8, 7), false, null,
-						new Object[] { new ItemStack(Cpenterschisel, 1,
+						new Object[] { new ItemStack(carpentersChisel, 1,
 								OreDictionary.WILDCARD_VALUE) });
 			}
 		}

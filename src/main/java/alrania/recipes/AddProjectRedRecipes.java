@@ -22,17 +22,17 @@ public class AddProjectRedRecipes {
 	 */
 	public final int[] OutputAmountList = { 3, 3, 1, 2, 2, 2, 3 };
 	/**
-	 * These prefixes are joined to each lookup name, e.g. CoreResourse + "screwdriver" gives
+	 * These prefixes are joined to each lookup name, e.g. CoreResource + "screwdriver" gives
 	 * "projectred.core.screwdriver".
 	 */
-	public final String CoreResourse = "projectred.core.";
-	public final String WorldResourse = "projectred.exploration.";
+	public final String CoreResource = "projectred.core.";
+	public final String WorldResource = "projectred.exploration.";
 
 	public void addCoreRecipes() {
 
 		if (AlraNia.enableCrusherRecipes) {
 			Item screwdriver = GameRegistry.findItem(
-					AlraNia.ModidList[33], CoreResourse + "screwdriver");
+					AlraNia.ModidList[33], CoreResource + "screwdriver");
 			if (screwdriver != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 						new ItemStack(AlraNia.nugget, 24, 7), false, null,
@@ -46,30 +46,30 @@ public class AddProjectRedRecipes {
 
 		if (AlraNia.enableCrusherRecipes) {
 			Item sawgold = GameRegistry.findItem(AlraNia.ModidList[34],
-					WorldResourse + "sawgold");
+					WorldResource + "sawgold");
 			if (sawgold != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
 						Items.field_151074_bl, 16, 0), false, null, new Object[] { new ItemStack(
 						sawgold, 1, OreDictionary.WILDCARD_VALUE) });
 			}
 			Item sickleiron = GameRegistry.findItem(AlraNia.ModidList[34],
-					WorldResourse + "sickleiron");
+					WorldResource + "sickleiron");
 			if (sickleiron != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 						new ItemStack(AlraNia.nugget, 24, 7), false, null,
 						new Object[] { new ItemStack(sickleiron, 1,
 								OreDictionary.WILDCARD_VALUE) });
 			}
-			Item sickleold = GameRegistry.findItem(AlraNia.ModidList[34],
-					WorldResourse + "sicklegold");
-			if (sickleold != null) {
+			Item sicklegold = GameRegistry.findItem(AlraNia.ModidList[34],
+					WorldResource + "sicklegold");
+			if (sicklegold != null) {
 				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
 						Items.field_151074_bl, 24, 0), false, null, new Object[] { new ItemStack(
-						sickleold, 1, OreDictionary.WILDCARD_VALUE) });
+						sicklegold, 1, OreDictionary.WILDCARD_VALUE) });
 			}
 			if (AlraNia.enableDiamondRecipes) {
 				Item sicklediamond = GameRegistry.findItem(
-						AlraNia.ModidList[34], WorldResourse + "sicklediamond");
+						AlraNia.ModidList[34], WorldResource + "sicklediamond");
 				if (sicklediamond != null) {
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
 							AlraNia.diamondNugget, 18, 0), false, null,
@@ -84,7 +84,7 @@ public class AddProjectRedRecipes {
 					// Names are built as prefix + tool + gem, e.g.
 					// "projectred.exploration.pickaxeruby".
 					Item ruby = GameRegistry.findItem(AlraNia.ModidList[34],
-							WorldResourse + ToolNameList[i] + "ruby");
+							WorldResource + ToolNameList[i] + "ruby");
 					if (ruby != null) {
 						// The count is the multiplier times 6, e.g. pickaxe 3 × 6 = 18 and hoe 2 ×
 						// 6 = 12. Damage values 16, 17 and 18 keep the ruby, sapphire and peridot
@@ -95,17 +95,17 @@ public class AddProjectRedRecipes {
 								new Object[] { new ItemStack(ruby, 1,
 										OreDictionary.WILDCARD_VALUE) });
 					}
-					Item sappire = GameRegistry.findItem(AlraNia.ModidList[34],
-							WorldResourse + ToolNameList[i] + "sapphire");
-					if (sappire != null) {
+					Item sapphire = GameRegistry.findItem(AlraNia.ModidList[34],
+							WorldResource + ToolNameList[i] + "sapphire");
+					if (sapphire != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
 								AlraNia.diamondNugget,
 								OutputAmountList[i] * 6, 17), false, null,
-								new Object[] { new ItemStack(sappire, 1,
+								new Object[] { new ItemStack(sapphire, 1,
 										OreDictionary.WILDCARD_VALUE) });
 					}
 					Item peridot = GameRegistry.findItem(AlraNia.ModidList[34],
-							WorldResourse + ToolNameList[i] + "peridot");
+							WorldResource + ToolNameList[i] + "peridot");
 					if (peridot != null) {
 						RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
 								AlraNia.diamondNugget,
