@@ -27,14 +27,14 @@ public class AddRailcraftRecipes {
 
 		if (AlraNia.enableCrusherRecipes) {
 			for (int i = 0; i < ToolNameList.length; i++) {
-				Item Toolitem = GameRegistry.findItem(AlraNia.ModidList[23],
+				Item toolItem = GameRegistry.findItem(AlraNia.ModidList[23],
 						"tool.steel." + ToolNameList[i]);
-				if (Toolitem != null) {
+				if (toolItem != null) {
 					// The count is the multiplier times 7, e.g. pickaxe 3 × 7 = 21 and shovel 1 ×
 					// 7 = 7, all with damage value 11.
 					RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(
 							AlraNia.nugget, OutputAmountList[i] * 7, 11), false,
-							null, new Object[] { new ItemStack(Toolitem, 1,
+							null, new Object[] { new ItemStack(toolItem, 1,
 									OreDictionary.WILDCARD_VALUE) });
 				}
 			}
