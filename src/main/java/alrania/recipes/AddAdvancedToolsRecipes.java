@@ -29,7 +29,7 @@ public class AddAdvancedToolsRecipes {
 	
 	/**
 	 * Parallel to ToolsNameList by index and must be at least as long, or the loop throws. Each
-	 * value is scaled per material: pickaxe 3 gives 24 nuggets in iron, 24 field_151074_bl in
+	 * value is scaled per material: pickaxe 3 gives 24 nuggets in iron, 24 gold nuggets in
 	 * gold, 18 diamond nuggets or 9 stone.
 	 */
 	public final int[] OutputAmountList = new int[] {

@@ -17,7 +17,7 @@ public class AddBiomesOPlentyRecipes {
 
 	public void addRecipes() {
 		if (AlraNia.enableCrusherRecipes) {
-			// Fixed amounts follow a multiplier of 3: 24 nuggets, 24 field_151074_bl, 18 diamond
+			// Fixed amounts follow a multiplier of 3: 24 nuggets, 24 gold nuggets, 18 diamond
 			// nuggets, 9 stone.
 			Item tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheIron");
 			if (tool != null) {

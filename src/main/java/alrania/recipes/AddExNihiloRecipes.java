@@ -13,7 +13,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Hammers use fixed amounts on the same 8/6/3 per-unit scale with 2 units: 16 nuggets, 16
- * field_151074_bl, 12 diamond nuggets, 6 stone.
+ * gold nuggets, 12 diamond nuggets, 6 stone.
  */
 public class AddExNihiloRecipes {
 
